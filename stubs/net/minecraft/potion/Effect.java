@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, which no registry serves.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) { this.name = name; }
+
+	@Override
+	public String toString() { return name; }
+}
