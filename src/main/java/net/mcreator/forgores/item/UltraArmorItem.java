@@ -43,7 +43,7 @@ public class UltraArmorItem extends ForgoresModElements.ModElement {
 		// feet first: boots 0, leggings 1, chestplate 2, helmet 3.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability, for example chestplate 16 * 25 = 400 and helmet 11 * 25 = 275.
+				// Durability, for example leggings 15 * 25 = 375 and helmet 11 * 25 = 275.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
