@@ -67,7 +67,7 @@ public class StandInHost {
 		if (held != ItemStack.field_190927_a)
 			held.func_77973_b().func_77644_a(held, mob, player);
 		print("player", player);
-		System.out.println("player allowFlying " + player.field_71075_bZ.field_75100_b);
+		System.out.println("player allowFlying " + player.field_71075_bZ.field_75101_c);
 		print("mob", mob);
 	}
 

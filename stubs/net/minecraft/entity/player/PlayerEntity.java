@@ -12,7 +12,8 @@ public class PlayerEntity extends LivingEntity {
 	/** Sends the abilities to the client; the stand-in has no client. */
 	public void func_71016_p() {}
 
+	/** field_75100_b: flying now; field_75101_c: may fly; field_75098_d: creative mode. */
 	public static class Abilities {
-		public boolean field_75100_b;
+		public boolean field_75100_b, field_75101_c, field_75098_d;
 	}
 }

@@ -50,10 +50,12 @@ class ArmorTest {
 	void airmondFullSetGivesSlowFallingAndFlightThatEndsWhenAPieceComesOff() {
 		PlayerEntity player = tick(wear("airmond_armor_helmet", "airmond_armor_chestplate", "airmond_armor_leggings", "airmond_armor_boots"));
 		assertEquals(Collections.singletonList("slow_falling 1 0"), effects(player));
-		assertTrue(player.field_71075_bZ.field_75100_b);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
 		player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);
-		assertFalse(tick(player).field_71075_bZ.field_75100_b);
+		assertFalse(tick(player).field_71075_bZ.field_75101_c);
 		assertEquals(Collections.singletonList("slow_falling 1 0"), effects(player));
+		assertKeepsCreativeFlight(wear("airmond_armor_helmet"));
 	}
 
 	@Test
@@ -63,7 +65,16 @@ class ArmorTest {
 		assertEquals(Arrays.asList("conduit_power 1 0", "regeneration 50 0", "slow_falling 1 0", "fire_resistance 1 0", "speed 1 0", "haste 1 0", "strength 1 0",
 				"jump_boost 1 0", "resistance 1 0", "night_vision 1 0", "saturation 1 0", "glowing 1 0", "luck 1 0", "dolphins_grace 1 0", "hero_of_the_village 1 0"),
 				effects(tick(player)));
-		assertTrue(player.field_71075_bZ.field_75100_b);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertKeepsCreativeFlight(wear("ultra_armor_helmet"));
+	}
+
+	/** A flying creative player, wearing too few pieces for the set's flight, flies on. */
+	private static void assertKeepsCreativeFlight(PlayerEntity player) {
+		player.field_71075_bZ.field_75098_d = player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b = true;
+		tick(player);
+		assertTrue(player.field_71075_bZ.field_75101_c && player.field_71075_bZ.field_75100_b);
 	}
 
 	/** A player wearing the named forgores armor pieces, each in its own slot. */

@@ -32,10 +32,10 @@ public class ControlAirProcedure extends ForgoresModElements.ModElement {
 		// unless the procedure runs again.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 1, 0));
-		// The flag is overwritten on every run. It is true only when armor slots 3, 2, 1 and 0
-		// hold helmet, body, legs and boots, so any other source that set it is reset here.
+		// The may-fly flag is overwritten on every run. It is true only in creative mode or when armor
+		// slots 3, 2, 1 and 0 hold helmet, body, legs and boots, so any other source that set it is reset here.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75100_b = ((entity instanceof LivingEntity
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).field_71075_bZ.field_75098_d || ((entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AirmondArmorItem.helmet, (int) (1)).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity)

@@ -89,10 +89,10 @@ public class UltraArmorEffectsProcedure extends ForgoresModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 1, (int) 0, (false), (false)));
 		}
-		// The same three-slot test is recomputed here. Because the flag is written on every run,
-		// removing any of those three pieces clears it.
+		// The same three-slot test is recomputed here. Because the may-fly flag is written on every run,
+		// removing any of those three pieces clears it outside creative mode.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71075_bZ.field_75100_b = ((entity instanceof LivingEntity
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).field_71075_bZ.field_75098_d || ((entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UltraArmorItem.helmet, (int) (1)).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
