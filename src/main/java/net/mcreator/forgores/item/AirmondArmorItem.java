@@ -92,9 +92,6 @@ public class AirmondArmorItem extends ForgoresModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only the entity goes into the map. With the full set worn, the procedure runs
 				// four times per tick.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -110,9 +107,6 @@ public class AirmondArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ControlAirProcedure.executeProcedure($_dependencies);
@@ -126,9 +120,6 @@ public class AirmondArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ControlAirProcedure.executeProcedure($_dependencies);
@@ -142,9 +133,6 @@ public class AirmondArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ControlAirProcedure.executeProcedure($_dependencies);

@@ -93,9 +93,6 @@ public class AquagenArmorItem extends ForgoresModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only the entity goes into the map. With the full set worn, the procedure runs
 				// four times per tick.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -111,9 +108,6 @@ public class AquagenArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				WaterImmuneProcedure.executeProcedure($_dependencies);
@@ -127,9 +121,6 @@ public class AquagenArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				WaterImmuneProcedure.executeProcedure($_dependencies);
@@ -143,9 +134,6 @@ public class AquagenArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				WaterImmuneProcedure.executeProcedure($_dependencies);

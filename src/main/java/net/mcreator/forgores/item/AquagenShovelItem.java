@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -57,10 +56,6 @@ public class AquagenShovelItem extends ForgoresModElements.ModElement {
 				// Super runs first so durability is spent as usual. Its result is passed back
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				// This is the struck entity, not the one holding the shovel.
 				$_dependencies.put("entity", entity);

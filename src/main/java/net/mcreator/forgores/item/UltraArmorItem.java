@@ -89,9 +89,6 @@ public class UltraArmorItem extends ForgoresModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only the entity goes into the map. With the full set worn, the procedure runs
 				// three times per tick.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -107,9 +104,6 @@ public class UltraArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltraArmorEffectsProcedure.executeProcedure($_dependencies);
@@ -123,9 +117,6 @@ public class UltraArmorItem extends ForgoresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltraArmorEffectsProcedure.executeProcedure($_dependencies);
