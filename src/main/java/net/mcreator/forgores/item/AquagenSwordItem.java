@@ -47,7 +47,7 @@ public class AquagenSwordItem extends ForgoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquagenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquagenItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

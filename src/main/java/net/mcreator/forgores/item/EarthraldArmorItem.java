@@ -66,7 +66,7 @@ public class EarthraldArmorItem extends ForgoresModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair item. EarthraldDustItem.block is read at call time, so it must already be
 				// registered.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EarthraldDustItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EarthraldDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

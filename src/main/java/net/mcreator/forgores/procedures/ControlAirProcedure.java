@@ -37,16 +37,16 @@ public class ControlAirProcedure extends ForgoresModElements.ModElement {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).field_71075_bZ.field_75098_d || ((entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AirmondArmorItem.helmet, (int) (1)).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AirmondArmorItem.helmet, 1).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(AirmondArmorItem.body, (int) (1)).func_77973_b()
+									.func_77973_b() == new ItemStack(AirmondArmorItem.body, 1).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(AirmondArmorItem.legs, (int) (1)).func_77973_b()
+									.func_77973_b() == new ItemStack(AirmondArmorItem.legs, 1).func_77973_b()
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(AirmondArmorItem.boots, (int) (1)).func_77973_b());
+									.func_77973_b() == new ItemStack(AirmondArmorItem.boots, 1).func_77973_b());
 		// This runs after the flag write, whether or not the value changed.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();

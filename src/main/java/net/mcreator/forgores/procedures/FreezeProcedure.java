@@ -25,6 +25,6 @@ public class FreezeProcedure extends ForgoresModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slowness at amplifier 6 for 60 ticks leaves the target unable to walk.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 6));
 	}
 }

@@ -45,21 +45,21 @@ public class RegenProcedure extends ForgoresModElements.ModElement {
 			// refreshed or replaced. It lasts 50 ticks at amplifier 0, and the two false flags
 			// turn off ambient and particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0, false, false));
 		}
 		// All four slots must match the Earthrald pieces. A non-living entity is compared against
 		// ItemStack.field_190927_a in every slot.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthraldArmorItem.helmet,
-				(int) (1)).func_77973_b()
+				1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthraldArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthraldArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthraldArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthraldArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthraldArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthraldArmorItem.boots, 1).func_77973_b()) {
 			// With a one-tick duration, this is renewed only while the full set stays worn.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 0));

@@ -33,16 +33,16 @@ public class WaterImmuneProcedure extends ForgoresModElements.ModElement {
 		// Slots 3, 2, 1 and 0 must all hold the matching Aquagen piece. A partial set gets only
 		// the effect above.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquagenArmorItem.helmet,
-				(int) (1)).func_77973_b()
+				1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquagenArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquagenArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquagenArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquagenArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquagenArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AquagenArmorItem.boots, 1).func_77973_b()) {
 			// Both effects last one tick at amplifier 0, so they stop being renewed once any piece
 			// comes off.
 			if (entity instanceof LivingEntity)
