@@ -61,7 +61,7 @@ class ArmorTest {
 	@Test
 	void ultraHelmetLeggingsAndBootsGiveTheirEffectsAndFlightWhateverTheChestHolds() {
 		PlayerEntity player = wear("ultra_armor_helmet", "ultra_armor_leggings", "ultra_armor_boots");
-		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AquagenItem.block, 1));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AquagenItem.item, 1));
 		assertEquals(Arrays.asList("conduit_power 1 0", "regeneration 50 0", "slow_falling 1 0", "fire_resistance 1 0", "speed 1 0", "haste 1 0", "strength 1 0",
 				"jump_boost 1 0", "resistance 1 0", "night_vision 1 0", "saturation 1 0", "glowing 1 0", "luck 1 0", "dolphins_grace 1 0", "hero_of_the_village 1 0"),
 				effects(tick(player)));

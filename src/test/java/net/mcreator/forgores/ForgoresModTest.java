@@ -77,9 +77,9 @@ class ForgoresModTest {
 
 	@Test
 	void theAquagenSwordAxePickaxeAndShovelSlowTheTargetButTheHoeDoesNot() {
-		for (Item tool : Arrays.asList(AquagenSwordItem.block, AquagenAxeItem.block, AquagenPickaxeItem.block, AquagenShovelItem.block))
+		for (Item tool : Arrays.asList(AquagenSwordItem.item, AquagenAxeItem.item, AquagenPickaxeItem.item, AquagenShovelItem.item))
 			assertEquals(Collections.singletonList("slowness 60 6"), effects(strike(tool)), tool.getRegistryName()::toString);
-		assertEquals(Collections.emptyList(), effects(strike(AquagenHoeItem.block)));
+		assertEquals(Collections.emptyList(), effects(strike(AquagenHoeItem.item)));
 	}
 
 	@Test

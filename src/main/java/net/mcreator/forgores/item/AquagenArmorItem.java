@@ -64,9 +64,9 @@ public class AquagenArmorItem extends ForgoresModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Repair item. AquagenItem.block is read at call time, so it must already be
+				// Repair item. AquagenItem.item is read at call time, so it must already be
 				// registered.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AquagenItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AquagenItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

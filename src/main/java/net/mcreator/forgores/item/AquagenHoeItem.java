@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgoresModElements.ModElement.Tag
 public class AquagenHoeItem extends ForgoresModElements.ModElement {
 	@ObjectHolder("forgores:aquagen_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquagenHoeItem(ForgoresModElements instance) {
 		super(instance, 32);
 	}
@@ -44,7 +44,7 @@ public class AquagenHoeItem extends ForgoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquagenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquagenItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquagen_hoe"));

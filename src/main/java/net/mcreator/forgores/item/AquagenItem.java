@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgoresModElements.ModElement.Tag
 public class AquagenItem extends ForgoresModElements.ModElement {
 	@ObjectHolder("forgores:aquagen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquagenItem(ForgoresModElements instance) {
 		super(instance, 28);
 	}

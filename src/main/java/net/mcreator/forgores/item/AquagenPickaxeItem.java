@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgoresModElements.ModElement.Tag
 public class AquagenPickaxeItem extends ForgoresModElements.ModElement {
 	@ObjectHolder("forgores:aquagen_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquagenPickaxeItem(ForgoresModElements instance) {
 		super(instance, 29);
 	}
@@ -48,7 +48,7 @@ public class AquagenPickaxeItem extends ForgoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquagenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquagenItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgoresModElements.ModElement.Tag
 public class AquagenSwordItem extends ForgoresModElements.ModElement {
 	@ObjectHolder("forgores:aquagen_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquagenSwordItem(ForgoresModElements instance) {
 		super(instance, 45);
 	}
@@ -47,7 +47,7 @@ public class AquagenSwordItem extends ForgoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquagenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquagenItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

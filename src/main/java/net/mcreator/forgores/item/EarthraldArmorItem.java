@@ -64,9 +64,9 @@ public class EarthraldArmorItem extends ForgoresModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Repair item. EarthraldDustItem.block is read at call time, so it must already be
+				// Repair item. EarthraldDustItem.item is read at call time, so it must already be
 				// registered.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EarthraldDustItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EarthraldDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ForgoresModElements.ModElement.Tag
 public class EarthraldDustItem extends ForgoresModElements.ModElement {
 	@ObjectHolder("forgores:earthrald_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EarthraldDustItem(ForgoresModElements instance) {
 		super(instance, 43);
 	}
